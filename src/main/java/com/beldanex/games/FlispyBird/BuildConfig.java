@@ -1,0 +1,5 @@
+package com.beldanex.games.FlispyBird;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
